@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's ItemGroup (a creative tab), not the real game: a title, an icon and an entry collector.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	private final class_2561 displayName;
+	private final Supplier<class_1799> icon;
+	private final class_7914 entryCollector;
+
+	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
+		this.displayName = displayName;
+		this.icon = icon;
+		this.entryCollector = entryCollector;
+	}
+
+	public static class_7913 method_47307(class_7915 row, int column) {
+		return new class_7913();
+	}
+
+	public class_2561 getDisplayName() {
+		return displayName;
+	}
+
+	public class_1799 getIcon() {
+		return icon.get();
+	}
+
+	/** Runs the entry collector and returns the stacks it added, in order. */
+	public List<class_1799> getDisplayStacks() {
+		List<class_1799> stacks = new ArrayList<>();
+		entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
+		return stacks;
+	}
+
+	public enum class_7915 {
+		field_41049, field_41050
+	}
+
+	public static class class_7913 {
+		private class_2561 displayName;
+		private Supplier<class_1799> icon;
+		private class_7914 entryCollector;
+
+		public class_7913 method_47321(class_2561 displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_7913 method_47317(class_7914 entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(displayName, icon, entryCollector);
+		}
+	}
+
+	@FunctionalInterface
+	public interface class_7914 {
+		void accept(class_8128 displayContext, class_7704 entries);
+	}
+
+	public record class_8128() {
+	}
+
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+}
