@@ -19,6 +19,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -27,24 +28,29 @@ public class StandInLoader {
 		start();
 		String modId = json("/fabric.mod.json").get("id").getAsString();
 		Map<String, String> english = english(modId);
-		for (class_1792 item : class_7923.field_41178) {
-			class_2960 id = class_7923.field_41178.getId(item);
-			if (id.getNamespace().equals(modId)) {
-				System.out.println("item " + id + " \"" + english.getOrDefault(item.getTranslationKey(), item.getTranslationKey()) + "\"");
+		for (class_1792 item : registered(class_7923.field_41178, modId)) {
+			System.out.println("item " + class_7923.field_41178.getId(item) + " \"" + english.getOrDefault(item.getTranslationKey(), item.getTranslationKey()) + "\"");
+		}
+		for (class_1761 tab : registered(class_7923.field_44687, modId)) {
+			String title = tab.getDisplayName().getKey();
+			System.out.println("tab " + class_7923.field_44687.getId(tab) + " \"" + english.getOrDefault(title, title) + "\" icon " + idOf(tab.getIcon()));
+			List<class_1799> stacks = tab.getDisplayStacks();
+			System.out.println("  " + stacks.size() + " entries:");
+			for (class_1799 stack : stacks) {
+				System.out.println("  " + idOf(stack));
 			}
 		}
-		for (class_1761 tab : class_7923.field_44687) {
-			class_2960 id = class_7923.field_44687.getId(tab);
-			if (id.getNamespace().equals(modId)) {
-				String title = tab.getDisplayName().getKey();
-				System.out.println("tab " + id + " \"" + english.getOrDefault(title, title) + "\" icon " + idOf(tab.getIcon()));
-				List<class_1799> stacks = tab.getDisplayStacks();
-				System.out.println("  " + stacks.size() + " entries:");
-				for (class_1799 stack : stacks) {
-					System.out.println("  " + idOf(stack));
-				}
+	}
+
+	/** The registry's entries under the mod's namespace, in the order they were registered. */
+	public static <T> List<T> registered(class_2378<T> registry, String modId) {
+		List<T> entries = new ArrayList<>();
+		for (T entry : registry) {
+			if (registry.getId(entry).getNamespace().equals(modId)) {
+				entries.add(entry);
 			}
 		}
+		return entries;
 	}
 
 	/** Creates each main entrypoint and calls onInitialize(), then each client one and onInitializeClient(). */

@@ -70,5 +70,4 @@ class FoodTest {
 		assertTrue(eater.effects.isEmpty());
 		assertEquals(0, item(name).method_7861(new class_1799(item(name)), eater.method_37908(), null).method_7947());
 	}
-
 }

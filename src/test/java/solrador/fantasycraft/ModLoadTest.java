@@ -29,13 +29,7 @@ class ModLoadTest {
 	}
 
 	static List<class_1792> modItems() {
-		List<class_1792> items = new ArrayList<>();
-		for (class_1792 item : class_7923.field_41178) {
-			if (class_7923.field_41178.getId(item).getNamespace().equals("fantasycraft")) {
-				items.add(item);
-			}
-		}
-		return items;
+		return StandInLoader.registered(class_7923.field_41178, "fantasycraft");
 	}
 
 	@Test
