@@ -3,7 +3,7 @@ package net.minecraft;
 
 public record class_10124(float consumeSeconds) {
 	public static class class_10125 {
-		private float consumeSeconds = 1.6F;
+		private float consumeSeconds;
 
 		public class_10125 method_62852(float consumeSeconds) {
 			this.consumeSeconds = consumeSeconds;
