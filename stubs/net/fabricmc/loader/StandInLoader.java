@@ -81,7 +81,8 @@ public class StandInLoader {
 		return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	private static JsonObject json(String resource) throws Exception {
+	/** A JSON file from the classpath, such as the mod's fabric.mod.json or one of its data files. */
+	public static JsonObject json(String resource) throws Exception {
 		try (Reader reader = new InputStreamReader(StandInLoader.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
 			return new Gson().fromJson(reader, JsonObject.class);
 		}

@@ -5,12 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.List;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,9 +44,7 @@ class ToolTest {
 		assertEquals(attackSpeed, modifiers.get(1).modifier().value());
 		class_2960 tag = settings.repairItems.id();
 		assertEquals(class_2960.method_60655("fantasycraft", name + "_repair_items"), tag);
-		try (Reader file = new InputStreamReader(getClass().getResourceAsStream("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json"))) {
-			assertEquals(repairItem, new Gson().fromJson(file, JsonObject.class).getAsJsonArray("values").get(0).getAsString());
-		}
+		assertEquals(repairItem, StandInLoader.json("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json").getAsJsonArray("values").get(0).getAsString());
 	}
 
 	@ParameterizedTest
